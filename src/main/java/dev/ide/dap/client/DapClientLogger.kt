@@ -1,0 +1,5 @@
+package dev.ide.dap.client
+
+import com.intellij.openapi.diagnostic.Logger
+
+val dapClientLogger: Logger = Logger.getInstance("")
