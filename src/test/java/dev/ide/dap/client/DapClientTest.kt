@@ -1,9 +1,11 @@
 package dev.ide.dap.client
 
 import dev.j_a.ide.dap.api.processOutputPipe
+import dev.j_a.ide.dap.kotlin.services.DebugProtocolServerAdapter
 import java.io.PipedInputStream
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.time.Duration
 import kotlinx.coroutines.runBlocking
 
 /** Tests of the jobs. */
@@ -14,5 +16,18 @@ class DapClientTest {
         val input = PipedInputStream()
         processOutputPipe(input).write(7)
         assertEquals(7, input.read())
+    }
+
+    /** Calls run on the adapter, also after one that failed. */
+    @Test
+    fun serverCalls() = runBlocking {
+        val config = DefaultDebugServerConfiguration(DebugProtocolServerAdapter())
+        var receiver: Any? = null
+        config.server { receiver = this }
+        assertEquals(config.server, receiver)
+        assertEquals(1, config.ServerCallResultCoroutine { 1 })
+        assertEquals(null, ServerTimeoutCoroutine(config, Duration.ZERO) { 1 })
+        runCatching { ServerTimeoutCoroutine(config, Duration.INFINITE) { error("") } }
+        assertEquals(2, ServerTimeoutCoroutine(config, Duration.INFINITE) { 2 })
     }
 }
