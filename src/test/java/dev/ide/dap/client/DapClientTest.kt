@@ -30,4 +30,8 @@ class DapClientTest {
         runCatching { ServerTimeoutCoroutine(config, Duration.INFINITE) { error("") } }
         assertEquals(2, ServerTimeoutCoroutine(config, Duration.INFINITE) { 2 })
     }
+
+    /** The message takes its parameter. */
+    @Test
+    fun message() = assertEquals("Debug server x ready", DapClientMessages.i18n("debug.server.ready", "x"))
 }
