@@ -9,9 +9,9 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Runs [timeoutBlock] in the server's scope with a bounded wait.
  * A timed-out call yields `null` rather than an exception.
  */
-internal suspend fun <T> ServerTimeoutCoroutine(config: DefaultDebugServerConfiguration,
-                                                timeout: Duration,
-                                                timeoutBlock: suspend DebugProtocolServerAdapter.() -> T
+internal suspend fun <T> serverCallWithTimeout(config: DefaultDebugServerConfiguration,
+                                               timeout: Duration,
+                                               timeoutBlock: suspend DebugProtocolServerAdapter.() -> T
 ): T? = config.server.coroutineScope().async {
     withTimeoutOrNull(timeout) {
         timeoutBlock(config.server)

@@ -25,10 +25,10 @@ class DapClientTest {
         var receiver: Any? = null
         config.server { receiver = this }
         assertEquals(config.server, receiver)
-        assertEquals(1, config.ServerCallResultCoroutine { 1 })
-        assertEquals(null, ServerTimeoutCoroutine(config, Duration.ZERO) { 1 })
-        runCatching { ServerTimeoutCoroutine(config, Duration.INFINITE) { error("") } }
-        assertEquals(2, ServerTimeoutCoroutine(config, Duration.INFINITE) { 2 })
+        assertEquals(1, config.serverCallResult { 1 })
+        assertEquals(null, serverCallWithTimeout(config, Duration.ZERO) { 1 })
+        runCatching { serverCallWithTimeout(config, Duration.INFINITE) { error("") } }
+        assertEquals(2, serverCallWithTimeout(config, Duration.INFINITE) { 2 })
     }
 
     /** The message takes its parameter. */

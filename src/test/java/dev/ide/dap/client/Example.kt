@@ -11,8 +11,8 @@ fun main() = runBlocking {
     val config = DefaultDebugServerConfiguration(DebugProtocolServerAdapter())
     println(DapClientMessages.i18n("debug.server.ready", "example"))
     config.server { println("server call") }
-    println(config.ServerCallResultCoroutine { "result" })
-    println(ServerTimeoutCoroutine(config, Duration.ZERO) { "in time" })
+    println(config.serverCallResult { "result" })
+    println(serverCallWithTimeout(config, Duration.ZERO) { "in time" })
     val input = PipedInputStream()
     processOutputPipe(input).write("piped\n".toByteArray())
     print(String(input.readNBytes(6)))
