@@ -6,14 +6,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * Runs [timeoutBlock] in the server's scope with a bounded wait.
+ * Runs [block] in the server's scope with a bounded wait.
  * A timed-out call yields `null` rather than an exception.
  */
 internal suspend fun <T> serverCallWithTimeout(config: DefaultDebugServerConfiguration,
                                                timeout: Duration,
-                                               timeoutBlock: suspend DebugProtocolServerAdapter.() -> T
+                                               block: suspend DebugProtocolServerAdapter.() -> T
 ): T? = config.server.coroutineScope().async {
     withTimeoutOrNull(timeout) {
-        timeoutBlock(config.server)
+        block(config.server)
     }
 }.await()
